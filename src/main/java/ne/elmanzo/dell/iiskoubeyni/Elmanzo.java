@@ -1,0 +1,17 @@
+package ne.elmanzo.dell.iiskoubeyni;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen that only inflates activity_elmanzo and is opened from Fusion's button.
+ */
+public class Elmanzo extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_elmanzo);
+    }
+}
