@@ -33,8 +33,7 @@ public class Fusion extends AppCompatActivity {
             public void onClick(View view) {
                 // The application context works here because startActivity runs on this activity,
                 // so the new screen joins the current task.
-                Intent u = new Intent(getApplicationContext(),Home.class);
-                startActivity(u);
+                startActivity(new Intent(getApplicationContext(),Home.class));
             }
         });
 
@@ -42,8 +41,7 @@ public class Fusion extends AppCompatActivity {
         deux.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent u = new Intent(getApplicationContext(),Ismt.class);
-                startActivity(u);
+                startActivity(new Intent(getApplicationContext(),Ismt.class));
             }
         });
 
@@ -53,8 +51,7 @@ public class Fusion extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent un = new Intent(getApplicationContext(),Elmanzo.class);
-                startActivity(un);
+                startActivity(new Intent(getApplicationContext(),Elmanzo.class));
             }
         });
 
@@ -62,8 +59,7 @@ public class Fusion extends AppCompatActivity {
         buttonc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent un = new Intent(getApplicationContext(),Sms.class);
-                startActivity(un);
+                startActivity(new Intent(getApplicationContext(),Sms.class));
             }
         });
 
